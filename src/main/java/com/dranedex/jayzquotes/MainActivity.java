@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
         //Admob
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // Kept in a field, unlike the other views, so onDestroy can release it.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The banner fills in later, and the rest of onCreate does not
@@ -194,12 +194,12 @@ public class MainActivity extends Activity {
         Typeface tf = Typeface.createFromAsset(getAssets(),"Lato-Regular.ttf");
 
         //Layout Methods
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout relative = findViewById(R.id.mainLayout);
         // These four views are final so the anonymous click listeners below can capture them.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-        final TextView categoryTV = (TextView) findViewById(R.id.categoryTextView);
-        final Button button = (Button) findViewById(R.id.randButton);
-        final Button shareButton = (Button) findViewById(R.id.shareButton);
+        final TextView factTv = findViewById(R.id.currentFactView);
+        final TextView categoryTV = findViewById(R.id.categoryTextView);
+        final Button button = findViewById(R.id.randButton);
+        final Button shareButton = findViewById(R.id.shareButton);
 
         // Lato-Regular.ttf must exist under assets, or createFromAsset fails at startup. All four
         // text widgets share this one Typeface instance.
