@@ -208,9 +208,6 @@ public class MainActivity extends Activity {
         button.setTypeface(tf);
         shareButton.setTypeface(tf);
 
-        //Colours
-        int mc0 = getResources().getColor(R.color.maincolor);
-
         //buttonstyling
         button.setBackgroundResource(R.drawable.randshare_button);
         // Both buttons use the same drawable, so changing it restyles both.
