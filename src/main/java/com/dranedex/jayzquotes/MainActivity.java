@@ -182,13 +182,13 @@ public class MainActivity extends Activity {
         adView.loadAd(adRequest);
 
         //Analytics
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Collection is switched on explicitly on every launch.
-        mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true);
         // 20000 ms, i.e. 20 seconds of engagement before a session counts.
-        mFirebaseAnalytics.setMinimumSessionDuration(20000);
+        firebaseAnalytics.setMinimumSessionDuration(20000);
         // 10 * 60 * 1000 = 600000 ms, so a session ends after 10 minutes of inactivity.
-        mFirebaseAnalytics.setSessionTimeoutDuration(10*60*1000);
+        firebaseAnalytics.setSessionTimeoutDuration(10*60*1000);
 
         //Assets
         Typeface tf = Typeface.createFromAsset(getAssets(),"Lato-Regular.ttf");
