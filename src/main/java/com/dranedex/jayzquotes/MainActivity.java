@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
 
         //Layout Methods
         RelativeLayout relative = findViewById(R.id.mainLayout);
-        // These four views are final so the anonymous click listeners below can capture them.
+        // Final so the anonymous click listeners below can capture them; they read factTv.
         final TextView factTv = findViewById(R.id.currentFactView);
         final TextView categoryTV = findViewById(R.id.categoryTextView);
         final Button button = findViewById(R.id.randButton);
